@@ -1,0 +1,58 @@
+package net.mcreator.mutantsmod.client.renderer;
+
+import net.mcreator.mutantsmod.client.model.Modelmutant_creeper;
+import net.mcreator.mutantsmod.client.model.animations.mutant_creeperAnimation;
+import net.mcreator.mutantsmod.entity.RideableMutantCreeperEntity;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class RideableMutantCreeperRenderer extends MobRenderer<RideableMutantCreeperEntity, LivingEntityRenderState, Modelmutant_creeper> {
+	private RideableMutantCreeperEntity entity = null;
+
+	public RideableMutantCreeperRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.bakeLayer(Modelmutant_creeper.LAYER_LOCATION)), 2.8f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(RideableMutantCreeperEntity entity, LivingEntityRenderState state, float partialTicks) {
+		super.extractRenderState(entity, state, partialTicks);
+		this.entity = entity;
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("mutantsmod:textures/entities/pa_mutant_creeper.png");
+	}
+
+	private static final class AnimatedModel extends Modelmutant_creeper {
+		private RideableMutantCreeperEntity entity = null;
+		private final KeyframeAnimation moveAnimation;
+
+		public AnimatedModel(ModelPart root) {
+			super(root);
+			this.moveAnimation = mutant_creeperAnimation.move.bake(root);
+		}
+
+		public void setEntity(RideableMutantCreeperEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			root().getAllParts().forEach(ModelPart::resetPose);
+			this.moveAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			super.setupAnim(state);
+		}
+	}
+}
