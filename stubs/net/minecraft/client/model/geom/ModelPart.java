@@ -1,0 +1,61 @@
+// Stand-in for Minecraft 1.21.8: a part's pose and its named children.
+package net.minecraft.client.model.geom;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Optional;
+
+import org.joml.Vector3f;
+
+public final class ModelPart {
+	public float x;
+	public float y;
+	public float z;
+	public float xRot;
+	public float yRot;
+	public float zRot;
+	private final PartPose initialPose;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(PartPose initialPose, Map<String, ModelPart> children) {
+		this.initialPose = initialPose;
+		this.children = children;
+		resetPose();
+	}
+
+	public ModelPart getChild(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public Optional<ModelPart> getAnyDescendantWithName(String name) {
+		if (children.containsKey(name))
+			return Optional.of(children.get(name));
+		return children.values().stream().map(child -> child.getAnyDescendantWithName(name)).flatMap(Optional::stream).findFirst();
+	}
+
+	public List<ModelPart> getAllParts() {
+		List<ModelPart> parts = new ArrayList<>(List.of(this));
+		children.values().forEach(child -> parts.addAll(child.getAllParts()));
+		return parts;
+	}
+
+	public void resetPose() {
+		x = initialPose.x();
+		y = initialPose.y();
+		z = initialPose.z();
+		xRot = initialPose.xRot();
+		yRot = initialPose.yRot();
+		zRot = initialPose.zRot();
+	}
+
+	public void offsetRotation(Vector3f rotation) {
+		xRot += rotation.x;
+		yRot += rotation.y;
+		zRot += rotation.z;
+	}
+}
