@@ -27,6 +27,7 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -38,6 +39,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
+import org.joml.Vector3f;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -49,7 +51,7 @@ class MutantsmodMobsTest {
 		MutantsmodExample.load();
 	}
 
-	<T extends Entity> T spawn(net.minecraft.world.entity.EntityType<T> type, double x) {
+	<T extends Entity> T spawn(EntityType<T> type, double x) {
 		T entity = type.spawn(level, MutantsmodModTest.POS, EntitySpawnReason.SPAWN_ITEM_USE);
 		entity.setPos(x, 64, 0);
 		return entity;
@@ -65,7 +67,7 @@ class MutantsmodMobsTest {
 
 	@Test
 	void webbedSlowsAndGroundsUntilItWearsOff() {
-		Player player = spawn(net.minecraft.world.entity.EntityType.PLAYER, 0);
+		Player player = spawn(EntityType.PLAYER, 0);
 		assertEquals(MobEffectCategory.HARMFUL, MutantsmodModMobEffects.WEBBED.get().getCategory());
 		player.addEffect(new MobEffectInstance(MutantsmodModMobEffects.WEBBED, 100));
 		assertEquals(List.of(ResourceLocation.parse("block.cobweb.place")), level.getPlayedSounds().stream().map(SoundEvent::location).toList());
@@ -113,7 +115,7 @@ class MutantsmodMobsTest {
 	@Test
 	void aPlayerRidesAndSteersTheRideableMutantCreeper() {
 		Mob creeper = spawn(MutantsmodModEntities.RIDEABLE_MUTANT_CREEPER.get(), 0);
-		Player player = spawn(net.minecraft.world.entity.EntityType.PLAYER, 0);
+		Player player = spawn(EntityType.PLAYER, 0);
 		player.zza = 1;
 		player.setYRot(90);
 		creeper.tick();
@@ -142,7 +144,7 @@ class MutantsmodMobsTest {
 		MutantPigEntity baby = inLevel(MutantPigEntity.class).get(2);
 		assertTrue(baby.isBaby());
 		assertEquals(0.5f, baby.getAgeScale());
-		assertEquals(0.5f, MutantsmodClientTest.frame(baby, null).getScale(new org.joml.Vector3f()).y, 1e-6);
+		assertEquals(0.5f, MutantsmodClientTest.frame(baby, null).getScale(new Vector3f()).y, 1e-6);
 	}
 
 	@Test

@@ -5,9 +5,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.mcreator.mutantsmod.example.MutantsmodExample;
@@ -68,11 +68,10 @@ class MutantsmodModTest {
 				Map.entry("player_mini_creeper", "10.0 0.3"), Map.entry("mutant_pig", "20.0 0.25"), Map.entry("mutant_spider", "80.0 0.3"), Map.entry("mutant_creeper", "100.0 0.3"),
 				Map.entry("rideable_mutant_creeper", "100.0 0.3"), Map.entry("mutant_zombie", "150.0 0.3"), Map.entry("creeper_zombie_hybrid", "200.0 0.3"));
 		ServerLevel level = new ServerLevel(Difficulty.NORMAL);
-		Map<String, String> actual = ids(BuiltInRegistries.ENTITY_TYPE).stream().filter(id -> BuiltInRegistries.ENTITY_TYPE.getValue(id).create(level, EntitySpawnReason.NATURAL) instanceof LivingEntity)
-				.collect(Collectors.toMap(ResourceLocation::path, id -> {
-					LivingEntity mob = (LivingEntity) BuiltInRegistries.ENTITY_TYPE.getValue(id).create(level, EntitySpawnReason.NATURAL);
-					return mob.getHealth() + " " + mob.getAttributeValue(Attributes.MOVEMENT_SPEED);
-				}));
+		Map<String, String> actual = new HashMap<>();
+		for (ResourceLocation id : ids(BuiltInRegistries.ENTITY_TYPE))
+			if (BuiltInRegistries.ENTITY_TYPE.getValue(id).create(level, EntitySpawnReason.NATURAL) instanceof LivingEntity mob)
+				actual.put(id.path(), mob.getHealth() + " " + mob.getAttributeValue(Attributes.MOVEMENT_SPEED));
 		assertEquals(expected, actual);
 		LivingEntity zombie = MutantsmodModEntities.MUTANT_ZOMBIE.get().create(level, EntitySpawnReason.NATURAL);
 		assertEquals(List.of(4.0, 10.0, 32.0), Stream.of(Attributes.ARMOR, Attributes.ATTACK_DAMAGE, Attributes.FOLLOW_RANGE).map(zombie::getAttributeValue).toList());

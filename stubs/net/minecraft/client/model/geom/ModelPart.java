@@ -10,9 +10,6 @@ import java.util.Optional;
 import org.joml.Vector3f;
 
 public final class ModelPart {
-	public float x;
-	public float y;
-	public float z;
 	public float xRot;
 	public float yRot;
 	public float zRot;
@@ -45,9 +42,6 @@ public final class ModelPart {
 	}
 
 	public void resetPose() {
-		x = initialPose.x();
-		y = initialPose.y();
-		z = initialPose.z();
 		xRot = initialPose.xRot();
 		yRot = initialPose.yRot();
 		zRot = initialPose.zRot();
