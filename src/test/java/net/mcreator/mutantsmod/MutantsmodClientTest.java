@@ -11,6 +11,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.mutantsmod.entity.Specimen356Entity;
 import net.mcreator.mutantsmod.example.MutantsmodExample;
 import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -78,6 +79,10 @@ class MutantsmodClientTest {
 				List<String> walking = parts(mobRenderer, mob, textures);
 				mob.walkAnimation.update(0, 1);
 				assertEquals(still, parts(mobRenderer, mob, textures));
+				ModelPart head = mobRenderer.getModel().root().getAnyDescendantWithName("head").orElseThrow();
+				float tilt = head.xRot;
+				head.resetPose();
+				assertEquals(head.xRot, tilt, renderer.getClass().getSimpleName());
 				assertEquals(mob instanceof Specimen356Entity, walking.equals(still), renderer.getClass().getSimpleName());
 			}
 			assertFalse(textures.isEmpty());

@@ -246,6 +246,6 @@ public class Modelcreeper_zombie_hybrid extends EntityModel<LivingEntityRenderSt
 		float headPitch = state.xRot;
 
 		this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
-		this.head.xRot = headPitch / (180F / (float) Math.PI);
+		this.head.xRot += headPitch / (180F / (float) Math.PI);
 	}
 }

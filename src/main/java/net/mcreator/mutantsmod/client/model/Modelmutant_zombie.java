@@ -106,6 +106,6 @@ public class Modelmutant_zombie extends EntityModel<LivingEntityRenderState> {
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 		this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
-		this.head.xRot = headPitch / (180F / (float) Math.PI);
+		this.head.xRot += headPitch / (180F / (float) Math.PI);
 	}
 }
