@@ -38,11 +38,11 @@ public class CreeperZombieHybridRenderer extends MobRenderer<CreeperZombieHybrid
 	private static final class AnimatedModel extends Modelcreeper_zombie_hybrid {
 		private CreeperZombieHybridEntity entity = null;
 
-		private final KeyframeAnimation keyframeAnimation0;
+		private final KeyframeAnimation moveAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation0 = creeper_zombie_hybridAnimation.move.bake(root);
+			this.moveAnimation = creeper_zombie_hybridAnimation.move.bake(root);
 		}
 
 		public void setEntity(CreeperZombieHybridEntity entity) {
@@ -52,7 +52,7 @@ public class CreeperZombieHybridRenderer extends MobRenderer<CreeperZombieHybrid
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			this.moveAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			super.setupAnim(state);
 		}
 	}

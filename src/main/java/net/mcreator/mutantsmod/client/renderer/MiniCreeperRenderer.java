@@ -38,11 +38,11 @@ public class MiniCreeperRenderer extends MobRenderer<MiniCreeperEntity, LivingEn
 	private static final class AnimatedModel extends Modelmini_creeper {
 		private MiniCreeperEntity entity = null;
 
-		private final KeyframeAnimation keyframeAnimation0;
+		private final KeyframeAnimation moveAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation0 = mini_creeperAnimation.move.bake(root);
+			this.moveAnimation = mini_creeperAnimation.move.bake(root);
 		}
 
 		public void setEntity(MiniCreeperEntity entity) {
@@ -52,7 +52,7 @@ public class MiniCreeperRenderer extends MobRenderer<MiniCreeperEntity, LivingEn
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			this.moveAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			super.setupAnim(state);
 		}
 	}

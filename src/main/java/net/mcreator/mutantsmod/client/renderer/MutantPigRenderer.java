@@ -45,11 +45,11 @@ public class MutantPigRenderer extends MobRenderer<MutantPigEntity, LivingEntity
 	private static final class AnimatedModel extends Modelmutant_pig {
 		private MutantPigEntity entity = null;
 
-		private final KeyframeAnimation keyframeAnimation0;
+		private final KeyframeAnimation moveAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation0 = mutant_pigAnimation.move.bake(root);
+			this.moveAnimation = mutant_pigAnimation.move.bake(root);
 		}
 
 		public void setEntity(MutantPigEntity entity) {
@@ -59,7 +59,7 @@ public class MutantPigRenderer extends MobRenderer<MutantPigEntity, LivingEntity
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			this.moveAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			super.setupAnim(state);
 		}
 	}

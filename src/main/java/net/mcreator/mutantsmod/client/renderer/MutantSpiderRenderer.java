@@ -38,11 +38,11 @@ public class MutantSpiderRenderer extends MobRenderer<MutantSpiderEntity, Living
 	private static final class AnimatedModel extends Modelmutant_spider {
 		private MutantSpiderEntity entity = null;
 
-		private final KeyframeAnimation keyframeAnimation0;
+		private final KeyframeAnimation moveAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation0 = mutant_spiderAnimation.move.bake(root);
+			this.moveAnimation = mutant_spiderAnimation.move.bake(root);
 		}
 
 		public void setEntity(MutantSpiderEntity entity) {
@@ -52,7 +52,7 @@ public class MutantSpiderRenderer extends MobRenderer<MutantSpiderEntity, Living
 		@Override
 		public void setupAnim(LivingEntityRenderState state) {
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
+			this.moveAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 1f);
 			super.setupAnim(state);
 		}
 	}
