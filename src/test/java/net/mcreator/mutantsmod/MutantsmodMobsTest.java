@@ -148,7 +148,7 @@ class MutantsmodMobsTest {
 	}
 
 	@Test
-	void mobsFightAndSoundAsTheTableSays() {
+	void mobsHaveTheirGoalsAndSounds() {
 		String melee = "MeleeAttackGoal RandomStrollGoal > Player; ", ranged = "RangedAttackGoal RandomStrollGoal > Player; ", specimen = melee + "- specimen356damage - -";
 		String creeper = " mutantcreeperidle mutantcreeperhurt mutantcreeperdeath mutantcreeperstep";
 		Map<String, String> expected = Map.ofEntries(Map.entry("specimen_356", specimen), Map.entry("specimen_356_with_mutant_creeper", specimen),
